@@ -663,7 +663,7 @@ public final class cXy06_2 {
               2130969521, 2130969522, 2130969545, 2130969546, 2130969547
     };
     /**
-     * 77 entries, ascending. It starts like tDhbR, but without 16842960 and 16842972 between
+     * 76 entries, ascending. It starts like tDhbR, but without 16842960 and 16842972 between
      * 16842948 and 16842996. From position 1 on, the two arrays do not line up.
      */
     public static final int[] D4 = new int[]{
@@ -751,7 +751,7 @@ public final class cXy06_2 {
     };
     /**
      * 15 entries, ascending. Its first entry matches G6 and Y6, and its second is 2130968592, the
-     * smallest value in this class.
+     * smallest of the higher-range values in this class.
      */
     public static final int[] q7 = new int[]{
               16842960, 2130968592, 2130968593, 2130968784, 2130968901, 2130969022, 2130969023,
