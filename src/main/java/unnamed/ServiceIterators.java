@@ -16,8 +16,7 @@ public final class ServiceIterators {
      */
     public static Iterator loadMainDispatcherFactories() {
         try {
-            Iterable<MainDispatcherFactory> factories = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()});
-            return factories.iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch(Throwable throwable) {
             // Any construction failure surfaces as the error ServiceLoader iteration throws.
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
@@ -29,8 +28,7 @@ public final class ServiceIterators {
      */
     public static Iterator loadExceptionHandlers() {
         try {
-            Iterable<CoroutineExceptionHandler> handlers = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()});
-            return handlers.iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch(Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
